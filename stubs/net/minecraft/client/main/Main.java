@@ -34,7 +34,7 @@ public class Main {
             ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
             tabs.put(tab.identifier().path(), tab);
         }
-        for (String name : args.length > 0 ? List.of(args) : new ArrayList<>(tabs.keySet())) {
+        for (String name : args.length > 0 ? List.of(args) : tabs.keySet()) {
             ResourceKey<CreativeModeTab> tab = tabs.get(name);
             if (tab == null) {
                 System.out.println("unknown tab: " + name);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -40,6 +39,6 @@ class endinventorytest {
     }
 
     private static List<String> shown(ResourceKey<CreativeModeTab> tab) {
-        return Main.build(tab).stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).collect(Collectors.toList());
+        return Main.build(tab).stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).toList();
     }
 }
